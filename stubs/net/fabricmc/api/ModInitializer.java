@@ -1,0 +1,7 @@
+// Stand-in for Fabric Loader's common entrypoint type.
+package net.fabricmc.api;
+
+public interface ModInitializer {
+	/** Runs once when the mod loads. */
+	void onInitialize();
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Direction: down and up.
+package net.minecraft;
+
+public enum class_2350 {
+	field_11033, field_11036;
+
+	/** The opposite direction. */
+	public class_2350 method_10153() {
+		return values()[1 - ordinal()];
+	}
+}
